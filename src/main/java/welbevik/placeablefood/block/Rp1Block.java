@@ -1,0 +1,6 @@
+package welbevik.placeablefood.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Rp1Block extends Block {
+}
