@@ -20,11 +20,8 @@ public class ModLoader {
 			modClass.getConstructor().newInstance();
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
-		int count = 0;
-		for (Map.Entry<String, Block> entry : ForgeRegistries.BLOCKS.getEntries()) {
+		for (Map.Entry<String, Block> entry : ForgeRegistries.BLOCKS.getEntries())
 			System.out.println(entry.getKey() + " -> " + entry.getValue().getClass().getName());
-			count++;
-		}
-		System.out.println(count + " blocks registered");
+		System.out.println(ForgeRegistries.BLOCKS.getEntries().size() + " blocks registered");
 	}
 }

@@ -12,8 +12,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String namespace;
-	private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-	private final Map<String, RegistryObject<T>> objects = new LinkedHashMap<>();
+	private final Map<String, Entry<T>> entries = new LinkedHashMap<>();
+
+	private record Entry<T>(RegistryObject<T> object, Supplier<? extends T> supplier) {
+	}
 
 	private DeferredRegister(ForgeRegistry<T> registry, String namespace) {
 		this.registry = registry;
@@ -28,20 +30,19 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		if (!name.matches("[a-z0-9/._-]+"))
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + name);
-		if (suppliers.containsKey(name))
+		if (entries.containsKey(name))
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<T> object = new RegistryObject<>(namespace + ":" + name);
-		suppliers.put(name, supplier);
-		objects.put(name, object);
+		entries.put(name, new Entry<>(object, supplier));
 		return (RegistryObject<I>) object;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			for (Map.Entry<String, Supplier<? extends T>> entry : suppliers.entrySet()) {
-				T value = entry.getValue().get();
-				registry.register(namespace + ":" + entry.getKey(), value);
-				objects.get(entry.getKey()).bind(value);
+			for (Entry<T> entry : entries.values()) {
+				T value = entry.supplier().get();
+				registry.register(entry.object().id, value);
+				entry.object().bind(value);
 			}
 		});
 	}
